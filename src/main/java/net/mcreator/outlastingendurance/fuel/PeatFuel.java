@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus so every furnace fuel lookup passes through this handler.
  */
 @Mod.EventBusSubscriber
-public class PeatFeulFuel {
+public class PeatFuel {
 
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
