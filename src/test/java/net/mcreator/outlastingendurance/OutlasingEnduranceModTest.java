@@ -22,7 +22,7 @@ public class OutlasingEnduranceModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		ModLoader.main(new String[0]);
-		saws = new Item[] {GoldSawItem.block, IronSawItem.block, DiamondSawItem.block, NetheriteSawItem.block};
+		saws = new Item[] {GoldSawItem.item, IronSawItem.item, DiamondSawItem.item, NetheriteSawItem.item};
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class DiamondSawItem extends OutlasingEnduranceModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("outlasing_endurance:diamond_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSawItem(OutlasingEnduranceModElements instance) {
 		super(instance, 6);
 	}

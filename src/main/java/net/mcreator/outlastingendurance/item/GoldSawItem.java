@@ -16,7 +16,7 @@ public class GoldSawItem extends OutlasingEnduranceModElements.ModElement {
 	 * Filled in by Forge once "gold_saw" is registered; null before that.
 	 */
 	@ObjectHolder("outlasing_endurance:gold_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSawItem(OutlasingEnduranceModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class IronSawItem extends OutlasingEnduranceModElements.ModElement {
 	 * Filled in by Forge once "iron_saw" is registered; null before that.
 	 */
 	@ObjectHolder("outlasing_endurance:iron_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSawItem(OutlasingEnduranceModElements instance) {
 		super(instance, 4);
 	}

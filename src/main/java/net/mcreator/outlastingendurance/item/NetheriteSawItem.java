@@ -16,7 +16,7 @@ public class NetheriteSawItem extends OutlasingEnduranceModElements.ModElement {
 	 * Filled in by Forge once "netherite_saw" is registered; null before that.
 	 */
 	@ObjectHolder("outlasing_endurance:netherite_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSawItem(OutlasingEnduranceModElements instance) {
 		super(instance, 7);
 	}

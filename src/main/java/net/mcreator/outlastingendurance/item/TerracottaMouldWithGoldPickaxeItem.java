@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OutlasingEnduranceModElements.ModElement.Tag
 public class TerracottaMouldWithGoldPickaxeItem extends OutlasingEnduranceModElements.ModElement {
 	@ObjectHolder("outlasing_endurance:terracotta_mould_with_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerracottaMouldWithGoldPickaxeItem(OutlasingEnduranceModElements instance) {
 		super(instance, 2);
 	}

@@ -24,9 +24,9 @@ public class MiraksModItemGroup extends OutlasingEnduranceModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon uses TerracottaMouldWithGoldPickaxeItem.block, which must already
+				// The tab icon uses TerracottaMouldWithGoldPickaxeItem.item, which must already
 				// be resolved when the icon is first drawn.
-				return new ItemStack(TerracottaMouldWithGoldPickaxeItem.block);
+				return new ItemStack(TerracottaMouldWithGoldPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
